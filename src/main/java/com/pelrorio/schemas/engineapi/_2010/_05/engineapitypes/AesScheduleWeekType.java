@@ -1,0 +1,27 @@
+package com.pelrorio.schemas.engineapi._2010._05.engineapitypes;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Constant names are the XML values; fromValue throws IllegalArgumentException for any other name.
+ */
+@XmlType(name = "AesScheduleWeekType")
+@XmlEnum
+public enum AesScheduleWeekType {
+
+    FIRST,
+    SECOND,
+    THIRD,
+    FOURTH,
+    LAST;
+
+    public String value() {
+        return name();
+    }
+
+    public static AesScheduleWeekType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}
