@@ -1,0 +1,23 @@
+package com.pelrorio.schemas.engineapi._2010._05.enginemanagementtypes;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AesDeleteContributionType", propOrder = {
+    "contributionId"
+})
+public class AesDeleteContributionType {
+
+    protected int contributionId;
+
+    public int getContributionId() {
+        return contributionId;
+    }
+
+    public void setContributionId(int value) {
+        this.contributionId = value;
+    }
+
+}
