@@ -178,9 +178,9 @@ public class CatalogAndContributionMessagesTest {
         filter.setIncludePublic(false);
         filter.setStartDate(xml("2026-01-01T00:00:00Z"));
         filter.setEndDate(xml("2026-12-31T23:59:59Z"));
-        String xml = RoundTrip.marshal(factory.createSearchContributions(filter));
-        assertTrue(xml, xml.contains("<contributionState>Offline Pending</contributionState>"));
-        AesContributionSearchFilter back = RoundTrip.<AesContributionSearchFilter>unmarshal(xml).getValue();
+        String wire = RoundTrip.marshal(factory.createSearchContributions(filter));
+        assertTrue(wire, wire.contains("<contributionState>Offline Pending</contributionState>"));
+        AesContributionSearchFilter back = RoundTrip.<AesContributionSearchFilter>unmarshal(wire).getValue();
         assertEquals(AesContributionState.OFFLINE_PENDING, back.getContributionState());
         assertEquals(Boolean.FALSE, back.isIncludePublic());
         assertEquals(xml("2026-01-01T00:00:00Z"), back.getStartDate());
