@@ -36,7 +36,7 @@ public class AesDeployBprType {
     // Stores the caller's array itself, not a copy, so later writes to that array change what is
     // sent.
     public void setBase64File(byte[] value) {
-        this.base64File = ((byte[]) value);
+        this.base64File = value;
     }
 
 }

@@ -25,7 +25,7 @@ public class AesCatalogDetail
     }
 
     public void setContent(byte[] value) {
-        this.content = ((byte[]) value);
+        this.content = value;
     }
 
 }
