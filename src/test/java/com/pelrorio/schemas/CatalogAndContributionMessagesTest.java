@@ -131,9 +131,9 @@ public class CatalogAndContributionMessagesTest {
     @Test
     public void getItemTravelsWithTheKeyAndReturnsTheContent() throws Exception {
         assertKey(roundTrip(factory.createGetItem(key())));
-        String xml = RoundTrip.marshal(factory.createGetItemResponse(entry(new AesCatalogDetail(), "orders.xsd")));
-        assertTrue(xml, xml.contains("<content>PHgvPgA=</content>"));
-        assertEntry("orders.xsd", RoundTrip.<AesCatalogDetail>unmarshal(xml).getValue());
+        String wire = RoundTrip.marshal(factory.createGetItemResponse(entry(new AesCatalogDetail(), "orders.xsd")));
+        assertTrue(wire, wire.contains("<content>PHgvPgA=</content>"));
+        assertEntry("orders.xsd", RoundTrip.<AesCatalogDetail>unmarshal(wire).getValue());
     }
 
     @Test
@@ -299,9 +299,9 @@ public class CatalogAndContributionMessagesTest {
         AesURNListResult result = new AesURNListResult();
         result.getUrnMapping().add(mapping(new AesURNMapping(), "urn:orders", "http://localhost:8080/orders"));
         result.getUrnMapping().add(mapping(new AesURNMapping(), "urn:stock", "http://localhost:8080/stock"));
-        String xml = RoundTrip.marshal(factory.createGetAllUrnDefinitionsResponse(result));
-        assertTrue(xml, xml.contains("<URN>urn:orders</URN><URL>http://localhost:8080/orders</URL>"));
-        AesURNListResult back = RoundTrip.<AesURNListResult>unmarshal(xml).getValue();
+        String wire = RoundTrip.marshal(factory.createGetAllUrnDefinitionsResponse(result));
+        assertTrue(wire, wire.contains("<URN>urn:orders</URN><URL>http://localhost:8080/orders</URL>"));
+        AesURNListResult back = RoundTrip.<AesURNListResult>unmarshal(wire).getValue();
         assertEquals(2, back.getUrnMapping().size());
         assertEquals("urn:stock", back.getUrnMapping().get(1).getURN());
         assertEquals("http://localhost:8080/stock", back.getUrnMapping().get(1).getURL());
@@ -320,9 +320,9 @@ public class CatalogAndContributionMessagesTest {
         AesDeleteURN delete = factory.createAesDeleteURN();
         delete.setTenantContextId("acme");
         delete.getURN().addAll(Arrays.asList("urn:orders", "urn:stock"));
-        String xml = RoundTrip.marshal(factory.createDeleteURN(delete));
-        assertTrue(xml, xml.contains("<URN>urn:orders</URN><URN>urn:stock</URN>"));
-        AesDeleteURN back = RoundTrip.<AesDeleteURN>unmarshal(xml).getValue();
+        String wire = RoundTrip.marshal(factory.createDeleteURN(delete));
+        assertTrue(wire, wire.contains("<URN>urn:orders</URN><URN>urn:stock</URN>"));
+        AesDeleteURN back = RoundTrip.<AesDeleteURN>unmarshal(wire).getValue();
         assertEquals("acme", back.getTenantContextId());
         assertEquals(Arrays.asList("urn:orders", "urn:stock"), back.getURN());
         assertNotNull(roundTrip(factory.createUpsertURNResponse(new AesVoidType())));

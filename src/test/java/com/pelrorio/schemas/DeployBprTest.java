@@ -19,10 +19,10 @@ public class DeployBprTest {
         AesDeployBprType request = factory.createAesDeployBprType();
         request.setBprFilename("orders.bpr");
         request.setBase64File(new byte[] {'P', 'K', 3, 4, (byte) 0xff});
-        String xml = RoundTrip.marshal(factory.createDeployBprInput(request));
-        assertTrue(xml, xml.contains("<base64File>UEsDBP8=</base64File>"));
+        String wire = RoundTrip.marshal(factory.createDeployBprInput(request));
+        assertTrue(wire, wire.contains("<base64File>UEsDBP8=</base64File>"));
 
-        AesDeployBprType sent = RoundTrip.<AesDeployBprType>unmarshal(xml).getValue();
+        AesDeployBprType sent = RoundTrip.<AesDeployBprType>unmarshal(wire).getValue();
         assertEquals("orders.bpr", sent.getBprFilename());
         assertArrayEquals(new byte[] {'P', 'K', 3, 4, (byte) 0xff}, sent.getBase64File());
 

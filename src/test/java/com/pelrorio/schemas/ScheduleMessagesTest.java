@@ -224,9 +224,9 @@ public class ScheduleMessagesTest {
             } catch (IllegalArgumentException expected) {
             }
         }
-        String xml = RoundTrip.marshal(factory.createCreateScheduleResponse(null));
-        assertTrue(xml, xml.contains("nil=\"true\""));
-        JAXBElement<Boolean> back = RoundTrip.unmarshal(xml);
+        String wire = RoundTrip.marshal(factory.createCreateScheduleResponse(null));
+        assertTrue(wire, wire.contains("nil=\"true\""));
+        JAXBElement<Boolean> back = RoundTrip.unmarshal(wire);
         assertTrue(back.isNil());
         assertNull(back.getValue());
     }
